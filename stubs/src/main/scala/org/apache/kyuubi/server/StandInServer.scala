@@ -20,6 +20,7 @@ class StandInServer(port: Int) {
   private var tcpServer: Server = _
 
   def start(): Unit = {
+    // H2 binds its server sockets to this address, read when its classes first load.
     System.setProperty("h2.bindAddress", "127.0.0.1")
     holder = DriverManager.getConnection(s"jdbc:h2:$database")
     tcpServer = Server.createTcpServer("-tcpPort", port.toString).start()
