@@ -108,7 +108,7 @@ class SparkConnectAuthServiceGrpcTest {
 
   @Test
   void asyncFutureAndBlockingV2StubsCallTheSameService() throws Exception {
-    ManagedChannel channel = serve(new TokenService());
+    serve(new TokenService());
 
     CompletableFuture<GetTokenResponse> async = new CompletableFuture<>();
     SparkConnectAuthServiceGrpc.newStub(channel).getToken(GetTokenRequest.getDefaultInstance(),

@@ -45,7 +45,8 @@ class SparkConnectProtoTest {
     assertEquals(TASK_CPUS, parsed.getTaskResourcesOrDefault("cpus", null));
     assertThrows(IllegalArgumentException.class, () -> parsed.getTaskResourcesOrThrow("memory"));
     assertThrows(NullPointerException.class, () -> parsed.getExecutorResourcesOrThrow(null));
-    assertThrows(NullPointerException.class, () -> parsed.toBuilder().getTaskResourcesOrDefault(null, null));
+    assertThrows(NullPointerException.class,
+        () -> parsed.toBuilder().getTaskResourcesOrDefault(null, null));
   }
 
   @Test
@@ -98,7 +99,8 @@ class SparkConnectProtoTest {
         .addWarnings("deprecated key")
         .build();
 
-    for (ConfigResponseOrBuilder view : List.<ConfigResponseOrBuilder>of(response, response.toBuilder())) {
+    List<ConfigResponseOrBuilder> views = List.of(response, response.toBuilder());
+    for (ConfigResponseOrBuilder view : views) {
       assertEquals("session-1", view.getSessionId());
       assertEquals(ByteString.copyFromUtf8("server-1"), view.getServerSideSessionIdBytes());
       assertEquals(2, view.getPairsCount());
