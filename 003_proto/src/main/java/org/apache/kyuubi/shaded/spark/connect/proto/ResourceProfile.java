@@ -50,11 +50,11 @@ public final class ResourceProfile extends GeneratedMessageV3
   @Override
   @SuppressWarnings({"rawtypes"})
   protected MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
-    // Numbers 1 and 2 are the field numbers of the two maps. Any other number throws.
+    // Each case is the field number of one map. Any other number throws.
     switch (number) {
-      case 1:
+      case EXECUTOR_RESOURCES_FIELD_NUMBER:
         return internalGetExecutorResources();
-      case 2:
+      case TASK_RESOURCES_FIELD_NUMBER:
         return internalGetTaskResources();
       default:
         throw new RuntimeException("Invalid map field number: " + number);
@@ -375,12 +375,12 @@ public final class ResourceProfile extends GeneratedMessageV3
         output,
         internalGetExecutorResources(),
         ExecutorResourcesDefaultEntryHolder.defaultEntry,
-        1);
+        EXECUTOR_RESOURCES_FIELD_NUMBER);
     GeneratedMessageV3.serializeStringMapTo(
         output,
         internalGetTaskResources(),
         TaskResourcesDefaultEntryHolder.defaultEntry,
-        2);
+        TASK_RESOURCES_FIELD_NUMBER);
     getUnknownFields().writeTo(output);
   }
 
@@ -407,7 +407,9 @@ public final class ResourceProfile extends GeneratedMessageV3
                   .setKey(entry.getKey())
                   .setValue(entry.getValue())
                   .build();
-      size += com.google.protobuf.CodedOutputStream.computeMessageSize(1, executorResources__);
+      size +=
+          com.google.protobuf.CodedOutputStream.computeMessageSize(
+              EXECUTOR_RESOURCES_FIELD_NUMBER, executorResources__);
     }
     // Same measurement for field 2. Empty maps add nothing to the size.
     for (java.util.Map.Entry<java.lang.String,
@@ -421,7 +423,9 @@ public final class ResourceProfile extends GeneratedMessageV3
                   .setKey(entry.getKey())
                   .setValue(entry.getValue())
                   .build();
-      size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, taskResources__);
+      size +=
+          com.google.protobuf.CodedOutputStream.computeMessageSize(
+              TASK_RESOURCES_FIELD_NUMBER, taskResources__);
     }
     // Unknown fields are counted so the size matches exactly what writeTo emits.
     size += getUnknownFields().getSerializedSize();
@@ -592,9 +596,9 @@ public final class ResourceProfile extends GeneratedMessageV3
     @SuppressWarnings({"rawtypes"})
     protected MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
       switch (number) {
-        case 1:
+        case EXECUTOR_RESOURCES_FIELD_NUMBER:
           return internalGetExecutorResources();
-        case 2:
+        case TASK_RESOURCES_FIELD_NUMBER:
           return internalGetTaskResources();
         default:
           throw new RuntimeException("Invalid map field number: " + number);
@@ -607,9 +611,9 @@ public final class ResourceProfile extends GeneratedMessageV3
       // Same numbering as the read accessor. Going through the mutable accessor marks the chosen
       // field as set.
       switch (number) {
-        case 1:
+        case EXECUTOR_RESOURCES_FIELD_NUMBER:
           return internalGetMutableExecutorResources();
-        case 2:
+        case TASK_RESOURCES_FIELD_NUMBER:
           return internalGetMutableTaskResources();
         default:
           throw new RuntimeException("Invalid map field number: " + number);
