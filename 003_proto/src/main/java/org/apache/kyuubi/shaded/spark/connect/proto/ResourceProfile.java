@@ -571,8 +571,7 @@ public final class ResourceProfile extends GeneratedMessageV3
 
   @Override
   protected Builder newBuilderForType(BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    *
@@ -875,7 +874,6 @@ public final class ResourceProfile extends GeneratedMessageV3
       }
     }
 
-    ;
     private static final ExecutorResourcesConverter executorResourcesConverter =
         new ExecutorResourcesConverter();
 
@@ -1176,7 +1174,6 @@ public final class ResourceProfile extends GeneratedMessageV3
       }
     }
 
-    ;
     private static final TaskResourcesConverter taskResourcesConverter =
         new TaskResourcesConverter();
 
